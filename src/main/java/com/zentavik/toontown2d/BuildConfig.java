@@ -1,0 +1,5 @@
+package com.zentavik.toontown2d;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
