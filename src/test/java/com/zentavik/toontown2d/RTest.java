@@ -9,7 +9,6 @@ import android.content.res.Resources;
 import android.graphics.BitmapFactory;
 import android.view.LayoutInflater;
 import android.widget.TextView;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,9 +29,7 @@ public class RTest {
                 assertEquals(field.getName(), resources.getResourceEntryName(id));
             }
         }
-        try (InputStream application = resources.openRawResource(R.raw.application)) {
-            assertNotNull(application);
-        }
+        resources.openRawResource(R.raw.application).close();
         assertNotNull(BitmapFactory.decodeResource(resources, R.drawable.joyback));
         assertTrue(LayoutInflater.from(context).inflate(R.layout.textview, null)
                 .findViewById(R.id.textview) instanceof TextView);
